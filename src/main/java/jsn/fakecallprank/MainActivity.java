@@ -139,9 +139,10 @@ public class MainActivity extends Activity {
 						d.setContentView(R.layout.ringtone_list);
 						final ListView listRingtone=(ListView) d.findViewById(R.id.lvRingtone);
 					    
-					        // A null cursor adds no rows, and the list shows whatever QueryObject
-					        // has already collected.
+					        // A null cursor adds no rows, so the list stays empty.
 					        Cursor cursor =populateQueries(MainActivity.this);
+					        QueryObject.title.clear();
+					        QueryObject.ringtonefilepath.clear();
 					        
 					        if(cursor != null){
 					            // Starting before the first row so that moveToNext visits every row
@@ -321,6 +322,8 @@ public class MainActivity extends Activity {
 							    ContactsContract.CommonDataKinds.Phone.CONTENT_URI, 
 							    null, null, null, null);
 
+						arrName.clear();
+						arrNumber.clear();
 						while (phones.moveToNext()) {
 						  String Name = phones
 						    .getString(phones
