@@ -18,7 +18,6 @@ import android.widget.TextView;
  */
 public class screen extends Activity {
 
-	public static final String MyPREFERENCES = "MyPrefs";
 	int[] layouts = { R.layout.screen1, R.layout.screen2, R.layout.screen3,
 			R.layout.screen4, R.layout.screen5 };
 	MediaPlayer player = new MediaPlayer();
@@ -48,7 +47,7 @@ public class screen extends Activity {
 		}
 		setContentView(layout);
 
-		SharedPreferences sharedpreferences = getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
+		SharedPreferences sharedpreferences = getSharedPreferences(MainActivity.MyPREFERENCES, Context.MODE_PRIVATE);
 		((ImageView) findViewById(R.id.cimage)).setImageBitmap(BitmapFactory
 				.decodeFile(sharedpreferences.getString("Photopath", "")));
 		((TextView) findViewById(R.id.cname)).setText(sharedpreferences.getString("Name", ""));

@@ -2,24 +2,32 @@ package jsn.fakecallprank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.time.Instant;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,15 +39,21 @@ import org.robolectric.shadows.util.DataSource;
 public class CallTest {
 
 	static final String RINGTONE = "/music/bells.mp3";
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
 	MainActivity main;
 	SharedPreferences prefs;
 
 	/** Every value but the ringtone, as the pickers leave them. */
 	@Before
-	public void chooseAllButTheRingtone() {
+	public void chooseAllButTheRingtone() throws Exception {
 		TestProvider.resetApp();
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RINGTONE), new ShadowMediaPlayer.MediaInfo(60000, 0));
-		Glob.Photopath = "/sdcard/DCIM/ann.png";
+		File photo = folder.newFile("ann.png");
+		try (FileOutputStream out = new FileOutputStream(photo)) {
+			Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		Glob.Photopath = photo.getPath();
 		Glob.timeselection = "5 seconds";
 		Glob.companyselection = "AIRTEL";
 		Glob.screenselection = "Screen 2";
@@ -68,7 +82,7 @@ public class CallTest {
 		assertTrue(main.isFinishing());
 		assertEquals("Ann", prefs.getString("Name", null));
 		assertEquals("12345", prefs.getString("Number", null));
-		assertEquals("/sdcard/DCIM/ann.png", prefs.getString("Photopath", null));
+		assertEquals(Glob.Photopath, prefs.getString("Photopath", null));
 
 		Intent call = null;
 		while (call == null && Duration.between(tapped, Instant.now()).getSeconds() < 10) {
@@ -83,6 +97,7 @@ public class CallTest {
 		assertEquals("Ann", text(ringing, R.id.cname));
 		assertEquals("12345", text(ringing, R.id.cnumber));
 		assertEquals("AIRTEL", text(ringing, R.id.ccompany));
+		assertNotNull(((BitmapDrawable) ((ImageView) ringing.findViewById(R.id.cimage)).getDrawable()).getBitmap());
 		View style = ((ViewGroup) ringing.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(0xFF1A237E, ((ColorDrawable) style.getBackground()).getColor());
 		assertTrue(ringing.player.isPlaying());
