@@ -48,8 +48,13 @@ public class MainActivityTest {
 		return ((TextView) main.findViewById(id)).getText().toString();
 	}
 
+	/** The colour that the ImageView id shows. */
+	static int pixel(Activity activity, int id) {
+		return ((BitmapDrawable) ((ImageView) activity.findViewById(id)).getDrawable()).getBitmap().getPixel(0, 0);
+	}
+
 	int toggle(int id) {
-		return ((BitmapDrawable) ((ImageView) main.findViewById(id)).getDrawable()).getBitmap().getPixel(0, 0);
+		return pixel(main, id);
 	}
 
 	/** The list in the open dialog. */

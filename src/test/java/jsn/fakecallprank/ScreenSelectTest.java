@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
@@ -31,10 +29,6 @@ public class ScreenSelectTest {
 		TestProvider.resetApp();
 	}
 
-	static int pixel(Activity activity, int id) {
-		return ((BitmapDrawable) ((ImageView) activity.findViewById(id)).getDrawable()).getBitmap().getPixel(0, 0);
-	}
-
 	static String started(Activity activity) {
 		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
 	}
@@ -50,12 +44,12 @@ public class ScreenSelectTest {
 		((Spinner) select.findViewById(R.id.listscreen)).setSelection(2);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("Screen 3", Glob.screenselection);
-		assertEquals(0xFF4A148C, pixel(select, R.id.imgscreen));
+		assertEquals(0xFF4A148C, MainActivityTest.pixel(select, R.id.imgscreen));
 
 		select.findViewById(R.id.btnok).performClick();
 		assertEquals(MainActivity.class.getName(), started(select));
 		MainActivity back = Robolectric.buildActivity(MainActivity.class).setup().get();
-		assertEquals(MainActivityTest.ON, pixel(back, R.id.imgScreen));
+		assertEquals(MainActivityTest.ON, MainActivityTest.pixel(back, R.id.imgScreen));
 
 		screenselect again = Robolectric.buildActivity(screenselect.class).setup().get();
 		again.onBackPressed();
