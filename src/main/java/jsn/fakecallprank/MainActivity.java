@@ -152,6 +152,7 @@ public class MainActivity extends Activity {
 					                // static lists, not queryList.
 					                queryList.add(new QueryObject(cursor));
 					            }
+					            cursor.close();
 					        }
 					        
 					        listRingtone.setAdapter(new audioadapter(MainActivity.this,QueryObject.title,QueryObject.ringtonefilepath));
@@ -340,6 +341,7 @@ public class MainActivity extends Activity {
 						  arrNumber.add(Number);
 
 						}
+						phones.close();
 						d = new Dialog(MainActivity.this,android.R.style.Theme_Translucent);
 						d.requestWindowFeature(Window.FEATURE_NO_TITLE);
 						d.setCancelable(true); 
