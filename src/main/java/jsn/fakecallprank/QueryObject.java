@@ -17,7 +17,7 @@ public class QueryObject{
 	static ArrayList<String> title=new ArrayList<String>();
 	static ArrayList<String> ringtonefilepath=new ArrayList<String>();
     private String _id;
-    private String queryTtile;
+    private String queryTitle;
     private String queryArtist;
     private String queryAlbum;
     private String queryDuration;
@@ -25,15 +25,15 @@ public class QueryObject{
      
     public QueryObject(Cursor cursor){
         // Indexes follow the projection order built in MainActivity.
-        queryTtile = cursor.getString(0);
-        Log.i("Title",queryTtile);
+        queryTitle = cursor.getString(0);
+        Log.i("Title",queryTitle);
         queryArtist = cursor.getString(1);
         queryAlbum = cursor.getString(2);
         queryDuration = cursor.getString(3);
         filepath = cursor.getString(4);
         _id = cursor.getString(5);    
         
-        title.add(queryTtile);
+        title.add(queryTitle);
         ringtonefilepath.add(filepath);
     }
 }
