@@ -71,13 +71,12 @@ public class screenselect extends Activity {
 				.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 					@Override
-					public void onItemSelected(AdapterView<?> arg0, View arg1,
-							int arg2, long arg3) {
+					public void onItemSelected(AdapterView<?> parent, View view,
+							int position, long id) {
 						// Any failure, such as a decode error, is only printed and the preview
 						// keeps its old image.
 						try {
-							screen = (String) listScreen.getSelectedItem()
-									.toString();
+							screen = listScreen.getSelectedItem().toString();
 							// This runs before the checks below, so any selected label is stored
 							// even if it matches no branch; an unmatched label leaves the previous
 							// preview shown.
@@ -134,7 +133,7 @@ public class screenselect extends Activity {
 					}
 
 					@Override
-					public void onNothingSelected(AdapterView<?> arg0) {
+					public void onNothingSelected(AdapterView<?> parent) {
 
 					}
 				});
@@ -188,13 +187,13 @@ public class screenselect extends Activity {
 		}
 
 		@Override
-		public View getDropDownView(int position, View cnvtView, ViewGroup prnt) {
-			return getCustomView(position, cnvtView, prnt);
+		public View getDropDownView(int position, View convertView, ViewGroup parent) {
+			return getCustomView(position, convertView, parent);
 		}
 
 		@Override
-		public View getView(int pos, View cnvtView, ViewGroup prnt) {
-			return getCustomView(pos, cnvtView, prnt);
+		public View getView(int position, View convertView, ViewGroup parent) {
+			return getCustomView(position, convertView, parent);
 		}
 
 		public View getCustomView(int position, View convertView,
