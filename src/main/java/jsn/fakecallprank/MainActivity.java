@@ -204,14 +204,12 @@ public class MainActivity extends Activity {
 			            MediaStore.Audio.Media.DATA,
 			            MediaStore.Audio.Media._ID};
 			         
-			        Cursor cursor = activity.getContentResolver().query(
+			        return activity.getContentResolver().query(
 			                MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 
 			                projection, 
 			                selection, 
 			                null, 
 			                MediaStore.Audio.Media.TITLE);
-			         
-			        return cursor;
 			     
 			    }
 			});
