@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
 			// Must run after every findViewById above, because it writes Glob values into these
 			// views. It runs before the text watchers are added, so the setText calls it makes
 			// here do not fire them.
-			StorePreferenceValue();
+			showSelections();
 
 			edName.addTextChangedListener(new TextWatcher() {
 				
@@ -93,7 +93,7 @@ public class MainActivity extends Activity {
 				public void onTextChanged(CharSequence s, int start, int before,
 						int count) {
 					// Copies the field into Glob.Name on every keystroke. Later
-					// StorePreferenceValue calls also fire this, writing back the same value.
+					// showSelections calls also fire this, writing back the same value.
 					Glob.Name = edName.getText().toString();
 				}
 				
@@ -174,7 +174,7 @@ public class MainActivity extends Activity {
 											
 											// Redraws the toggles so the ringtone icon switches to
 											// "on" and shows the chosen title.
-											StorePreferenceValue();
+											showSelections();
 					                    
 					                    d.dismiss();
 					                
@@ -242,7 +242,7 @@ public class MainActivity extends Activity {
 				                      
 				                      Glob.timeselection=tvtime.getText().toString();
 										
-										StorePreferenceValue();
+										showSelections();
 				                    
 				                    d.dismiss();
 				                
@@ -279,7 +279,7 @@ public class MainActivity extends Activity {
 		                      
 		                      Glob.companyselection=tvcompany.getText().toString();
 								
-								StorePreferenceValue();
+								showSelections();
 		                    
 		                    d.dismiss();
 		                
@@ -358,7 +358,7 @@ public class MainActivity extends Activity {
 		                    
 		                    // The picked contact only goes into Glob and the edit fields. It is
 		                    // saved to preferences when the call button is pressed.
-		                    StorePreferenceValue();
+		                    showSelections();
 		                    d.dismiss();
 					
 		                }
@@ -432,54 +432,54 @@ public class MainActivity extends Activity {
 						// Schedule the fake call after the selected delay
 						if(Glob.timeselection.equals("5 seconds")){
 							Glob.timecall=5000;
-							new SelectDataTask().execute();
+							new CallDelayTask().execute();
 						}
 						if(Glob.timeselection.equals("10 seconds")){
 							Glob.timecall=10000;
-							new SelectDataTask().execute();
+							new CallDelayTask().execute();
 						}
 						
 						if(Glob.timeselection.equals("30 seconds")){
 							Glob.timecall=30000;
-							new SelectDataTask().execute();
+							new CallDelayTask().execute();
 						}
 						
 						
 						if(Glob.timeselection.equals("1 minute")){
 							Glob.timecall=60000;
-							new SelectDataTask().execute();
+							new CallDelayTask().execute();
 						}
 						if(Glob.timeselection.equals("2 minute")){
 							Glob.timecall=120000;
-							new SelectDataTask().execute();
+							new CallDelayTask().execute();
 						}
 						
 						if(Glob.timeselection.equals("5 minute")){
 							Glob.timecall=300000;
-							new SelectDataTask().execute();
+							new CallDelayTask().execute();
 						}
 						
 						if(Glob.timeselection.equals("10 minute")){
 							Glob.timecall=600000;
-							new SelectDataTask().execute();
+							new CallDelayTask().execute();
 						}
 						
 						if(Glob.timeselection.equals("15 minute")){
 							Glob.timecall=900000;
-							new SelectDataTask().execute();
+							new CallDelayTask().execute();
 						}
 						
 						if(Glob.timeselection.equals("30 minute")){
 							Glob.timecall=1800000;
-							new SelectDataTask().execute();
+							new CallDelayTask().execute();
 						}
 						
 						if(Glob.timeselection.equals("1 hour")){
 							Glob.timecall=3600000;
-							new SelectDataTask().execute();
+							new CallDelayTask().execute();
 						}
 						
-						// The waiting thread keeps a reference to this activity, so mainpage later
+						// The waiting thread keeps a reference to this activity, so startCallScreen later
 						// runs on the finished activity's context.
 						finish();
 						}
@@ -505,7 +505,7 @@ public class MainActivity extends Activity {
 		 * leaves its field untouched. An empty ringtone leaves txtRingtone unchanged, and the
 		 * company toggle only switches its icon.
 		 */
-		private void StorePreferenceValue() {
+		private void showSelections() {
 			if(Glob.Name.equals("")==false)
 					{
 						
@@ -602,9 +602,9 @@ public class MainActivity extends Activity {
 		}
 		
 		/**
-		 * Called from the waiting thread in SelectDataTask, not from the UI thread.
+		 * Called from the waiting thread in CallDelayTask, not from the UI thread.
 		 */
-		protected void mainpage() {
+		protected void startCallScreen() {
 			Intent i=new Intent(MainActivity.this,screen.class);
 			i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(i);
@@ -614,7 +614,7 @@ public class MainActivity extends Activity {
 		 * doInBackground does no work. onPostExecute runs on the UI thread and starts a plain
 		 * thread that holds the delay.
 		 */
-		private class SelectDataTask extends AsyncTask<String, Void, String> {
+		private class CallDelayTask extends AsyncTask<String, Void, String> {
 			@Override
 			protected void onPreExecute() {
 
@@ -628,7 +628,7 @@ public class MainActivity extends Activity {
 			@Override
 			protected void onPostExecute(String result) {
 
-				Thread splashThread = new Thread() {
+				Thread delayThread = new Thread() {
 					@Override
 					public void run() {
 						try {
@@ -648,11 +648,11 @@ public class MainActivity extends Activity {
 							ex.printStackTrace();
 						}
 						// Run next activity
-						mainpage();
+						startCallScreen();
 						
 					}
 				};
-				splashThread.start();
+				delayThread.start();
 
 			}
 
