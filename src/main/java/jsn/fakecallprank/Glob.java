@@ -5,7 +5,7 @@ package jsn.fakecallprank;
  */
 public class Glob {
 
-	public static String Name = "", Number = "", Photopath = "", val = "",
+	public static String Name = "", Number = "", Photopath = "", ringtonetitle = "",
 			filepath = "", timeselection = "", companyselection = "",
 			screenselection = "";
 	/** Delay in milliseconds before the fake call screen starts. */

@@ -164,12 +164,12 @@ public class MainActivity extends Activity {
 					                      TextView tvfilepath=(TextView) view.findViewById(R.id.txtfilepath);
 					                      editor = sharedpreferences.edit();
 					                      // The file path is saved under "Ringtone". The display
-					                      // title goes only into Glob.val.
+					                      // title goes only into Glob.ringtonetitle.
 					                      editor.putString("Ringtone",tvfilepath.getText().toString());
 					                      editor.commit(); 
 					                    
 					                    
-					                      Glob.val=tvaudio.getText().toString();
+					                      Glob.ringtonetitle=tvaudio.getText().toString();
 					                      Glob.filepath=tvfilepath.getText().toString();
 											
 											// Redraws the toggles so the ringtone icon switches to
@@ -523,13 +523,13 @@ public class MainActivity extends Activity {
 						imgPhoto.setImageBitmap(BitmapFactory.decodeFile(Glob.Photopath));
 					}
 			
-			   if(Glob.val.equals(""))
+			   if(Glob.ringtonetitle.equals(""))
 				{
 					imgRingtone.setImageBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.off));
 				}
 				else
 				{
-					txtRingtone.setText(Glob.val);
+					txtRingtone.setText(Glob.ringtonetitle);
 					imgRingtone.setImageBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.on));
 				}
 				

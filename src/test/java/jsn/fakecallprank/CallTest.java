@@ -65,7 +65,7 @@ public class CallTest {
 	}
 
 	void chooseRingtone() {
-		Glob.val = "Bells";
+		Glob.ringtonetitle = "Bells";
 		Glob.filepath = RINGTONE;
 		prefs.edit().putString("Ringtone", RINGTONE).commit();
 	}

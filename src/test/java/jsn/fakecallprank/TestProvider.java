@@ -26,7 +26,7 @@ public class TestProvider extends ContentProvider {
 
 	/** Clears the app's shared state, which outlives each test's activities. */
 	static void resetApp() {
-		Glob.Name = Glob.Number = Glob.Photopath = Glob.val = Glob.filepath = "";
+		Glob.Name = Glob.Number = Glob.Photopath = Glob.ringtonetitle = Glob.filepath = "";
 		Glob.timeselection = Glob.companyselection = Glob.screenselection = "";
 	}
 
